@@ -1,0 +1,5 @@
+package pl.calsabex;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
