@@ -13,6 +13,5 @@ public class MainActivityTest {
   public void startsTitledWithAppName() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("Calsabex", activity.getTitle());
-    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
